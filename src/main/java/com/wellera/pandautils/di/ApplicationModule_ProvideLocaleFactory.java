@@ -1,0 +1,33 @@
+package com.wellera.pandautils.di;
+
+import java.util.Locale;
+
+import sa.b_2;
+import sa.e_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ApplicationModule_ProvideLocaleFactory implements b_2<Locale> {
+  private final ApplicationModule module;
+
+  public ApplicationModule_ProvideLocaleFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Locale get() {
+    return provideLocale(module);
+  }
+
+  public static ApplicationModule_ProvideLocaleFactory create(ApplicationModule module) {
+    return new ApplicationModule_ProvideLocaleFactory(module);
+  }
+
+  // Every get() calls the module again, so the Locale is whatever the module returns at that
+  // moment. Nothing is kept here.
+  public static Locale provideLocale(ApplicationModule instance) {
+    return e_2.d(instance.provideLocale());
+  }
+}

@@ -1,0 +1,33 @@
+package com.wellera.pandautils.di;
+
+import java.util.TimeZone;
+
+import sa.b_2;
+import sa.e_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ApplicationModule_ProvideTimeZoneFactory implements b_2<TimeZone> {
+  private final ApplicationModule module;
+
+  public ApplicationModule_ProvideTimeZoneFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public TimeZone get() {
+    return provideTimeZone(module);
+  }
+
+  public static ApplicationModule_ProvideTimeZoneFactory create(ApplicationModule module) {
+    return new ApplicationModule_ProvideTimeZoneFactory(module);
+  }
+
+  // Every get() calls the module again, so the TimeZone reflects the module's answer at call time.
+  // Nothing is cached here.
+  public static TimeZone provideTimeZone(ApplicationModule instance) {
+    return e_2.d(instance.provideTimeZone());
+  }
+}

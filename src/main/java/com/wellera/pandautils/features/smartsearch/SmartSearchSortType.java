@@ -1,0 +1,18 @@
+package com.wellera.pandautils.features.smartsearch;
+
+import Ub.EnumEntries;
+import Ub.EnumEntriesKt;
+
+public enum SmartSearchSortType {
+    RELEVANCE,
+    TYPE;
+
+    /**
+     * Built once from values(), in declaration order: RELEVANCE, then TYPE.
+     */
+    private static final EnumEntries<SmartSearchSortType> ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries<SmartSearchSortType> getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,124 @@
+package com.wellera.teacher.activities;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.wellera.pandautils.base.BaseCanvasActivity;
+
+import pa.ActivityComponentManager;
+import pa.SavedStateHandleHolder;
+
+import ra.GeneratedComponentManager;
+import ra.GeneratedComponent;
+import ra.UnsafeCasts;
+
+import Ca.ActivityInjector;
+
+import g.OnContextAvailableListener;
+
+import oa.ViewModelFactories;
+
+/**
+ * Base for the splash activity. It injects fields once, when a context first becomes available.
+ */
+public abstract class Hilt_SplashActivity extends BaseCanvasActivity implements GeneratedComponent {
+  /**
+   * Volatile so that the double-checked creation below makes a fully built manager visible to
+   * other threads.
+   */
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  private SavedStateHandleHolder savedStateHandleHolder;
+
+  Hilt_SplashActivity() {
+    super();
+    // The listener is registered during construction, before any context is available, so the
+    // first context is not missed.
+    _initHiltInternal();
+  }
+
+  @Override
+  public GeneratedComponentManager componentManager() {
+    return getComponentManager();
+  }
+
+  public final ActivityComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  private void _initHiltInternal() {
+    // Injection runs as soon as the activity has a context.
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  private void initSavedStateHandleHolder() {
+    // The holder is only set when the application implements GeneratedComponentManager. Otherwise
+    // it stays null.
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+      // Extras are supplied only when the holder reports itself invalid.
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  protected void inject() {
+    // The flag makes repeated context callbacks do nothing after the first injection.
+    if (!injected) {
+      injected = true;
+      SplashActivity_GeneratedInjector injector = (SplashActivity_GeneratedInjector) generatedComponent();
+      injector.injectSplashActivity(UnsafeCasts.<SplashActivity>unsafeCast(this));
+    }
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    ActivityInjector.inject(this);
+    super.onCreate(savedInstanceState);
+    // Runs after super.onCreate, so the creation extras come from the activity after its own
+    // setup.
+    initSavedStateHandleHolder();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    // Null when the application check in initSavedStateHandleHolder failed.
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.clear();
+    }
+  }
+}

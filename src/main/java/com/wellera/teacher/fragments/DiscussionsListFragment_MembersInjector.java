@@ -1,0 +1,44 @@
+package com.wellera.teacher.fragments;
+
+import com.wellera.pandautils.features.discussion.DiscussionSharedEvents;
+
+import ha.a_2;
+
+import javax.inject.Provider;
+
+public final class DiscussionsListFragment_MembersInjector implements a_2 {
+  private final Provider<DiscussionSharedEvents> discussionSharedEventsProvider;
+
+  public DiscussionsListFragment_MembersInjector(
+      Provider<DiscussionSharedEvents> discussionSharedEventsProvider) {
+    this.discussionSharedEventsProvider = discussionSharedEventsProvider;
+  }
+
+  public static a_2 create(
+      Provider<DiscussionSharedEvents> discussionSharedEventsProvider) {
+    return new DiscussionsListFragment_MembersInjector(discussionSharedEventsProvider);
+  }
+
+  /**
+   * Untyped entry point. Anything other than a DiscussionsListFragment throws ClassCastException.
+   */
+  public void injectMembers(Object instance) {
+    injectMembers((DiscussionsListFragment) instance);
+  }
+
+  /**
+   * Provider.get() runs on every injection. Whether the same DiscussionSharedEvents comes back
+   * depends on the provider.
+   */
+  public void injectMembers(DiscussionsListFragment instance) {
+    injectDiscussionSharedEvents(instance, discussionSharedEventsProvider.get());
+  }
+
+  /**
+   * This writes the field directly, so discussionSharedEvents must stay non-private.
+   */
+  public static void injectDiscussionSharedEvents(DiscussionsListFragment instance,
+      DiscussionSharedEvents discussionSharedEvents) {
+    instance.discussionSharedEvents = discussionSharedEvents;
+  }
+}

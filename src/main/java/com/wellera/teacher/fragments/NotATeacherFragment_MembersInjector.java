@@ -1,0 +1,40 @@
+package com.wellera.teacher.fragments;
+
+import com.wellera.pandautils.features.reminder.AlarmScheduler;
+
+import ha.a_2;
+
+import javax.inject.Provider;
+
+public final class NotATeacherFragment_MembersInjector implements a_2 {
+  private final Provider<AlarmScheduler> alarmSchedulerProvider;
+
+  public NotATeacherFragment_MembersInjector(Provider<AlarmScheduler> alarmSchedulerProvider) {
+    this.alarmSchedulerProvider = alarmSchedulerProvider;
+  }
+
+  public static a_2 create(
+      Provider<AlarmScheduler> alarmSchedulerProvider) {
+    return new NotATeacherFragment_MembersInjector(alarmSchedulerProvider);
+  }
+
+  /**
+   * Untyped entry point. A non-NotATeacherFragment argument throws ClassCastException.
+   */
+  public void injectMembers(Object instance) {
+    injectMembers((NotATeacherFragment) instance);
+  }
+
+  public void injectMembers(NotATeacherFragment instance) {
+    // Provider.get() runs on every injection.
+    injectAlarmScheduler(instance, alarmSchedulerProvider.get());
+  }
+
+  /**
+   * This assigns the field directly, so alarmScheduler must stay non-private.
+   */
+  public static void injectAlarmScheduler(NotATeacherFragment instance,
+      AlarmScheduler alarmScheduler) {
+    instance.alarmScheduler = alarmScheduler;
+  }
+}
