@@ -1,7 +1,7 @@
 package com.wellera.canvasapi2.models;
 
-import Ub.a_2;
-import Ub.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SmartSearchFilter {
     ASSIGNMENTS,
@@ -13,9 +13,9 @@ public enum SmartSearchFilter {
      * Built once when the class loads, from values(), so it follows the declaration order of the
      * constants above.
      */
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,8 +2,8 @@ package com.wellera.pandautils.databinding;
 
 import android.view.View;
 
-import androidx.databinding.p_2;
-import androidx.lifecycle.x_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
 
 import com.wellera.pandautils.BR;
 import com.wellera.pandautils.features.discussion.create.CreateDiscussionWebViewViewData;
@@ -11,21 +11,21 @@ import com.wellera.pandautils.mvvm.ViewState;
 
 public class FragmentDiscussionCreateWebViewBindingImpl extends FragmentDiscussionCreateWebViewBinding  {
 
-    private static final androidx.databinding.p_2.i_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The toolbar has no binding expression, so it is found by id and lands in bindings[3],
         // the last of the 4 mapped views.
-        sViewsWithIds.put(com.wellera.pandautils.R_2.id_2.toolbar, 3);
+        sViewsWithIds.put(com.wellera.pandautils.R.id.toolbar, 3);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentDiscussionCreateWebViewBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, p_2.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public FragmentDiscussionCreateWebViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentDiscussionCreateWebViewBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentDiscussionCreateWebViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 matches the two local field ids, 0 for state and 1 for data, handled in onFieldChange
         // and registered in executeBindings.
         super(bindingComponent, root, 2
@@ -93,13 +93,13 @@ public class FragmentDiscussionCreateWebViewBindingImpl extends FragmentDiscussi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelState((x_2<ViewState>) object, fieldId);
+                return onChangeViewModelState((LiveData<ViewState>) object, fieldId);
             case 1 :
-                return onChangeViewModelData((x_2<CreateDiscussionWebViewViewData>) object, fieldId);
+                return onChangeViewModelData((LiveData<CreateDiscussionWebViewViewData>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelState(x_2<ViewState> ViewModelState, int fieldId) {
+    private boolean onChangeViewModelState(LiveData<ViewState> ViewModelState, int fieldId) {
         // Only a BR._all change marks state dirty. Any other field id is ignored and returns
         // false.
         if (fieldId == BR._all) {
@@ -110,7 +110,7 @@ public class FragmentDiscussionCreateWebViewBindingImpl extends FragmentDiscussi
         }
         return false;
     }
-    private boolean onChangeViewModelData(x_2<CreateDiscussionWebViewViewData> ViewModelData, int fieldId) {
+    private boolean onChangeViewModelData(LiveData<CreateDiscussionWebViewViewData> ViewModelData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -131,9 +131,9 @@ public class FragmentDiscussionCreateWebViewBindingImpl extends FragmentDiscussi
         }
         java.lang.String viewDataUrl = null;
         com.wellera.pandautils.mvvm.ViewState viewModelStateGetValue = null;
-        x_2<ViewState> viewModelState = null;
+        LiveData<ViewState> viewModelState = null;
         com.wellera.pandautils.features.discussion.create.CreateDiscussionWebViewViewModel viewModel = mViewModel;
-        x_2<CreateDiscussionWebViewViewData> viewModelData = null;
+        LiveData<CreateDiscussionWebViewViewData> viewModelData = null;
         com.wellera.pandautils.features.discussion.create.CreateDiscussionWebViewViewData viewModelDataGetValue = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
@@ -151,7 +151,7 @@ public class FragmentDiscussionCreateWebViewBindingImpl extends FragmentDiscussi
 
             if (viewModelState != null) {
                 // read viewModel.state.getValue()
-                viewModelStateGetValue = viewModelState.f();
+                viewModelStateGetValue = viewModelState.getValue();
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
@@ -166,7 +166,7 @@ public class FragmentDiscussionCreateWebViewBindingImpl extends FragmentDiscussi
 
             if (viewModelData != null) {
                 // read viewModel.data.getValue()
-                viewModelDataGetValue = viewModelData.f();
+                viewModelDataGetValue = viewModelData.getValue();
             }
 
 

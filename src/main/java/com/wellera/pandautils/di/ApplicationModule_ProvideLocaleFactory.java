@@ -2,14 +2,14 @@ package com.wellera.pandautils.di;
 
 import java.util.Locale;
 
-import sa.b_2;
-import sa.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvideLocaleFactory implements b_2<Locale> {
+public final class ApplicationModule_ProvideLocaleFactory implements Factory<Locale> {
   private final ApplicationModule module;
 
   public ApplicationModule_ProvideLocaleFactory(ApplicationModule module) {
@@ -28,6 +28,6 @@ public final class ApplicationModule_ProvideLocaleFactory implements b_2<Locale>
   // Every get() calls the module again, so the Locale is whatever the module returns at that
   // moment. Nothing is kept here.
   public static Locale provideLocale(ApplicationModule instance) {
-    return e_2.d(instance.provideLocale());
+    return Preconditions.checkNotNullFromProvides(instance.provideLocale());
   }
 }

@@ -2,14 +2,14 @@ package com.wellera.pandautils.di;
 
 import com.wellera.pandautils.dialogs.RatingDialog;
 
-import sa.b_2;
-import sa.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvideRatingDialogPrefsFactory implements b_2<RatingDialog.Prefs> {
+public final class ApplicationModule_ProvideRatingDialogPrefsFactory implements Factory<RatingDialog.Prefs> {
   private final ApplicationModule module;
 
   public ApplicationModule_ProvideRatingDialogPrefsFactory(ApplicationModule module) {
@@ -28,6 +28,6 @@ public final class ApplicationModule_ProvideRatingDialogPrefsFactory implements 
   // The module method runs on every get(). This class keeps no Prefs between calls, so any sharing
   // of one instance is up to the module.
   public static RatingDialog.Prefs provideRatingDialogPrefs(ApplicationModule instance) {
-    return e_2.d(instance.provideRatingDialogPrefs());
+    return Preconditions.checkNotNullFromProvides(instance.provideRatingDialogPrefs());
   }
 }

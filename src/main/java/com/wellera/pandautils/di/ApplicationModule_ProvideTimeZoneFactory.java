@@ -2,14 +2,14 @@ package com.wellera.pandautils.di;
 
 import java.util.TimeZone;
 
-import sa.b_2;
-import sa.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvideTimeZoneFactory implements b_2<TimeZone> {
+public final class ApplicationModule_ProvideTimeZoneFactory implements Factory<TimeZone> {
   private final ApplicationModule module;
 
   public ApplicationModule_ProvideTimeZoneFactory(ApplicationModule module) {
@@ -28,6 +28,6 @@ public final class ApplicationModule_ProvideTimeZoneFactory implements b_2<TimeZ
   // Every get() calls the module again, so the TimeZone reflects the module's answer at call time.
   // Nothing is cached here.
   public static TimeZone provideTimeZone(ApplicationModule instance) {
-    return e_2.d(instance.provideTimeZone());
+    return Preconditions.checkNotNullFromProvides(instance.provideTimeZone());
   }
 }

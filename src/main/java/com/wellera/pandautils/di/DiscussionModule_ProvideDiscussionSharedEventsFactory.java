@@ -2,14 +2,14 @@ package com.wellera.pandautils.di;
 
 import com.wellera.pandautils.features.discussion.DiscussionSharedEvents;
 
-import sa.b_2;
-import sa.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DiscussionModule_ProvideDiscussionSharedEventsFactory implements b_2<DiscussionSharedEvents> {
+public final class DiscussionModule_ProvideDiscussionSharedEventsFactory implements Factory<DiscussionSharedEvents> {
   private final DiscussionModule module;
 
   public DiscussionModule_ProvideDiscussionSharedEventsFactory(DiscussionModule module) {
@@ -29,6 +29,6 @@ public final class DiscussionModule_ProvideDiscussionSharedEventsFactory impleme
   // The module method runs on every get(), and this class holds no instance. Whether callers share
   // one DiscussionSharedEvents depends on the module.
   public static DiscussionSharedEvents provideDiscussionSharedEvents(DiscussionModule instance) {
-    return e_2.d(instance.provideDiscussionSharedEvents());
+    return Preconditions.checkNotNullFromProvides(instance.provideDiscussionSharedEvents());
   }
 }

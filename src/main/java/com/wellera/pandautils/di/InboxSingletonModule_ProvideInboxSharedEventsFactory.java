@@ -2,14 +2,14 @@ package com.wellera.pandautils.di;
 
 import com.wellera.pandautils.features.inbox.utils.InboxSharedEvents;
 
-import sa.b_2;
-import sa.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class InboxSingletonModule_ProvideInboxSharedEventsFactory implements b_2<InboxSharedEvents> {
+public final class InboxSingletonModule_ProvideInboxSharedEventsFactory implements Factory<InboxSharedEvents> {
   private final InboxSingletonModule module;
 
   public InboxSingletonModule_ProvideInboxSharedEventsFactory(InboxSingletonModule module) {
@@ -29,6 +29,6 @@ public final class InboxSingletonModule_ProvideInboxSharedEventsFactory implemen
   // The module is asked on every get(), and nothing is stored here. Whether callers share one
   // InboxSharedEvents depends on the module.
   public static InboxSharedEvents provideInboxSharedEvents(InboxSingletonModule instance) {
-    return e_2.d(instance.provideInboxSharedEvents());
+    return Preconditions.checkNotNullFromProvides(instance.provideInboxSharedEvents());
   }
 }

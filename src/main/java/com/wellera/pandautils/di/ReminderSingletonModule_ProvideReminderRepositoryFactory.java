@@ -6,14 +6,14 @@ import com.wellera.pandautils.room.appdatabase.daos.ReminderDao;
 
 import javax.inject.Provider;
 
-import sa.b_2;
-import sa.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ReminderSingletonModule_ProvideReminderRepositoryFactory implements b_2<ReminderRepository> {
+public final class ReminderSingletonModule_ProvideReminderRepositoryFactory implements Factory<ReminderRepository> {
   private final ReminderSingletonModule module;
 
   private final Provider<ReminderDao> reminderDaoProvider;
@@ -45,6 +45,6 @@ public final class ReminderSingletonModule_ProvideReminderRepositoryFactory impl
   // factory. The module's result is returned and not stored.
   public static ReminderRepository provideReminderRepository(ReminderSingletonModule instance,
       ReminderDao reminderDao, AlarmScheduler alarmScheduler) {
-    return e_2.d(instance.provideReminderRepository(reminderDao, alarmScheduler));
+    return Preconditions.checkNotNullFromProvides(instance.provideReminderRepository(reminderDao, alarmScheduler));
   }
 }

@@ -7,23 +7,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasActivity;
 
-import pa.ActivityComponentManager;
-import pa.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import ra.GeneratedComponentManager;
-import ra.GeneratedComponent;
-import ra.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import Ca.ActivityInjector;
 
-import g.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import oa.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the activity. It injects fields once, when a context first becomes available.
  */
-public abstract class Hilt_RouteValidatorActivity extends BaseCanvasActivity implements GeneratedComponent {
+public abstract class Hilt_RouteValidatorActivity extends BaseCanvasActivity implements GeneratedComponentManagerHolder {
   /**
    * Volatile so that the double-checked creation below makes a fully built manager visible to
    * other threads.
@@ -92,7 +92,7 @@ public abstract class Hilt_RouteValidatorActivity extends BaseCanvasActivity imp
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {

@@ -2,7 +2,7 @@ package com.wellera.teacher.activities;
 
 import com.wellera.pandautils.features.reminder.AlarmScheduler;
 
-import ha.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

@@ -2,13 +2,13 @@ package com.wellera.teacher.di;
 
 import com.wellera.pandautils.receivers.alarm.AlarmReceiverNotificationHandler;
 
-import sa.b_2;
-import sa.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Every get() asks the module again, so this factory holds no handler between calls.
  */
-public final class AlarmSchedulerModule_ProvideAssignmentDetailsNotificationHandlerFactory implements b_2 {
+public final class AlarmSchedulerModule_ProvideAssignmentDetailsNotificationHandlerFactory implements Factory {
   private final AlarmSchedulerModule module;
 
   public AlarmSchedulerModule_ProvideAssignmentDetailsNotificationHandlerFactory(
@@ -28,8 +28,8 @@ public final class AlarmSchedulerModule_ProvideAssignmentDetailsNotificationHand
 
   public static AlarmReceiverNotificationHandler provideAssignmentDetailsNotificationHandler(
       AlarmSchedulerModule instance) {
-    // The module's result goes through e_2.d and is cast back to AlarmReceiverNotificationHandler
+    // The module's result goes through Preconditions.checkNotNullFromProvides and is cast back to AlarmReceiverNotificationHandler
     // before it is returned.
-    return (AlarmReceiverNotificationHandler) e_2.d(instance.provideAssignmentDetailsNotificationHandler());
+    return (AlarmReceiverNotificationHandler) Preconditions.checkNotNullFromProvides(instance.provideAssignmentDetailsNotificationHandler());
   }
 }

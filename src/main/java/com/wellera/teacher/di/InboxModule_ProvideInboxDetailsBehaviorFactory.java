@@ -2,13 +2,13 @@ package com.wellera.teacher.di;
 
 import com.wellera.pandautils.features.inbox.details.InboxDetailsBehavior;
 
-import sa.b_2;
-import sa.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * get() and the static provide method share one path, so both return what InboxModule builds.
  */
-public final class InboxModule_ProvideInboxDetailsBehaviorFactory implements b_2 {
+public final class InboxModule_ProvideInboxDetailsBehaviorFactory implements Factory {
   private final InboxModule module;
 
   public InboxModule_ProvideInboxDetailsBehaviorFactory(InboxModule module) {
@@ -25,7 +25,7 @@ public final class InboxModule_ProvideInboxDetailsBehaviorFactory implements b_2
   }
 
   public static InboxDetailsBehavior provideInboxDetailsBehavior(InboxModule instance) {
-    // The module's result passes through e_2.d and is cast back to InboxDetailsBehavior.
-    return (InboxDetailsBehavior) e_2.d(instance.provideInboxDetailsBehavior());
+    // The module's result passes through Preconditions.checkNotNullFromProvides and is cast back to InboxDetailsBehavior.
+    return (InboxDetailsBehavior) Preconditions.checkNotNullFromProvides(instance.provideInboxDetailsBehavior());
   }
 }

@@ -2,11 +2,11 @@ package com.wellera.teacher.fragments;
 
 import com.wellera.pandautils.features.discussion.DiscussionSharedEvents;
 
-import ha.a_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class DiscussionsListFragment_MembersInjector implements a_2 {
+public final class DiscussionsListFragment_MembersInjector implements MembersInjector {
   private final Provider<DiscussionSharedEvents> discussionSharedEventsProvider;
 
   public DiscussionsListFragment_MembersInjector(
@@ -14,7 +14,7 @@ public final class DiscussionsListFragment_MembersInjector implements a_2 {
     this.discussionSharedEventsProvider = discussionSharedEventsProvider;
   }
 
-  public static a_2 create(
+  public static MembersInjector create(
       Provider<DiscussionSharedEvents> discussionSharedEventsProvider) {
     return new DiscussionsListFragment_MembersInjector(discussionSharedEventsProvider);
   }

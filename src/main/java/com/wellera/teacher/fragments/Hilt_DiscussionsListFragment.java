@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wellera.canvasapi2.models.CanvasComparable;
@@ -15,20 +15,21 @@ import com.wellera.pandautils.blueprint.SyncExpandablePresenter;
 import com.wellera.pandautils.blueprint.SyncExpandableRecyclerAdapter;
 import com.wellera.pandautils.fragments.BaseExpandableSyncFragment;
 
-import la.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import pa.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import ra.b_2;
-import ra.c_2;
-import ra.d_2;
-import ra.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * inject() casts this to DiscussionsListFragment, so only that subclass can attach. The type
  * parameters just pass through to BaseExpandableSyncFragment.
  */
-public abstract class Hilt_DiscussionsListFragment<GROUP, MODEL extends CanvasComparable<?>, VIEW extends SyncExpandableManager<GROUP, MODEL>, PRESENTER extends SyncExpandablePresenter<GROUP, MODEL, VIEW>, HOLDER extends RecyclerView.C_2, ADAPTER extends SyncExpandableRecyclerAdapter<GROUP, MODEL, HOLDER, VIEW>> extends BaseExpandableSyncFragment<GROUP, MODEL, VIEW, PRESENTER, HOLDER, ADAPTER> implements c_2 {
+public abstract class Hilt_DiscussionsListFragment<GROUP, MODEL extends CanvasComparable<?>, VIEW extends SyncExpandableManager<GROUP, MODEL>, PRESENTER extends SyncExpandablePresenter<GROUP, MODEL, VIEW>, HOLDER extends RecyclerView.ViewHolder, ADAPTER extends SyncExpandableRecyclerAdapter<GROUP, MODEL, HOLDER, VIEW>> extends BaseExpandableSyncFragment<GROUP, MODEL, VIEW, PRESENTER, HOLDER, ADAPTER> implements GeneratedComponentManagerHolder {
   private boolean injected = false;
   private ContextWrapper componentContext;
   private final Object componentManagerLock = new Object();
@@ -38,25 +39,25 @@ public abstract class Hilt_DiscussionsListFragment<GROUP, MODEL extends CanvasCo
   /**
    * volatile so the double-checked lock below hands other threads a fully built manager.
    */
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   @Override
   public final Object generatedComponent() {
     return fragmentComponentManager().generatedComponent();
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
    * Built at most once under componentManagerLock; after that, calls skip the lock.
    */
-  public final g_2 fragmentComponentManager() {
+  public final FragmentComponentManager fragmentComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -71,9 +72,9 @@ public abstract class Hilt_DiscussionsListFragment<GROUP, MODEL extends CanvasCo
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    // A first attach passes because no context is stored yet. A later one passes only if g_2.d of
+    // A first attach passes because no context is stored yet. A later one passes only if FragmentComponentManager.findActivity of
     // the stored context is this activity.
-    d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -90,8 +91,8 @@ public abstract class Hilt_DiscussionsListFragment<GROUP, MODEL extends CanvasCo
     // Runs once. Later attaches keep the first wrapped context and the first disableGetContextFix
     // value.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -107,8 +108,8 @@ public abstract class Hilt_DiscussionsListFragment<GROUP, MODEL extends CanvasCo
   }
 
   @Override
-  public Y_2.c_2 getDefaultViewModelProviderFactory() {
-    return oa.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -116,15 +117,15 @@ public abstract class Hilt_DiscussionsListFragment<GROUP, MODEL extends CanvasCo
     // first attempt threw.
     if (!injected) {
       injected = true;
-      ((DiscussionsListFragment_GeneratedInjector) this.generatedComponent()).injectDiscussionsListFragment((DiscussionsListFragment) e_2.a(this));
+      ((DiscussionsListFragment_GeneratedInjector) this.generatedComponent()).injectDiscussionsListFragment((DiscussionsListFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // The inflater is cloned with the context from g_2.c, so views inflated by this fragment use
+    // The inflater is cloned with the context from FragmentComponentManager.createContextWrapper, so views inflated by this fragment use
     // that context.
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -6,23 +6,24 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.fragments.BaseFragment;
 
-import la.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import pa.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import ra.b_2;
-import ra.c_2;
-import ra.d_2;
-import ra.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * inject() casts this to NotATeacherFragment, so only that subclass can attach.
  */
-public abstract class Hilt_NotATeacherFragment extends BaseFragment implements c_2 {
+public abstract class Hilt_NotATeacherFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   private final Object componentManagerLock = new Object();
 
   private ContextWrapper componentContext;
@@ -32,7 +33,7 @@ public abstract class Hilt_NotATeacherFragment extends BaseFragment implements c
   /**
    * volatile so the double-checked lock below hands other threads a fully built manager.
    */
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean injected = false;
 
@@ -41,18 +42,18 @@ public abstract class Hilt_NotATeacherFragment extends BaseFragment implements c
     return fragmentComponentManager().generatedComponent();
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
    * Built at most once under componentManagerLock; after that, calls skip the lock.
    */
-  public final g_2 fragmentComponentManager() {
+  public final FragmentComponentManager fragmentComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -67,9 +68,9 @@ public abstract class Hilt_NotATeacherFragment extends BaseFragment implements c
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    // A first attach passes with no stored context. A later one needs g_2.d of the stored context
+    // A first attach passes with no stored context. A later one needs FragmentComponentManager.findActivity of the stored context
     // to be this activity.
-    d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -85,8 +86,8 @@ public abstract class Hilt_NotATeacherFragment extends BaseFragment implements c
   private void initializeComponentContext() {
     // Runs once. Later attaches keep the first context and flag.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -101,8 +102,8 @@ public abstract class Hilt_NotATeacherFragment extends BaseFragment implements c
   }
 
   @Override
-  public Y_2.c_2 getDefaultViewModelProviderFactory() {
-    return oa.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -110,13 +111,13 @@ public abstract class Hilt_NotATeacherFragment extends BaseFragment implements c
     // again.
     if (!injected) {
       injected = true;
-      ((NotATeacherFragment_GeneratedInjector) this.generatedComponent()).injectNotATeacherFragment((NotATeacherFragment) e_2.a(this));
+      ((NotATeacherFragment_GeneratedInjector) this.generatedComponent()).injectNotATeacherFragment((NotATeacherFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -6,7 +6,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import ra.e_2;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_InitializeReceiver extends BroadcastReceiver {
   private final Object injectedLock = new Object();
@@ -20,7 +21,7 @@ public abstract class Hilt_InitializeReceiver extends BroadcastReceiver {
     if (!injected) {
       synchronized (injectedLock) {
         if (!injected) {
-          ((InitializeReceiver_GeneratedInjector) pa.e_2.a(context)).injectInitializeReceiver((InitializeReceiver) e_2.a(this));
+          ((InitializeReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectInitializeReceiver((InitializeReceiver) UnsafeCasts.unsafeCast(this));
           // Set only after injection returns, so a failed injection is retried on the next
           // broadcast.
           injected = true;

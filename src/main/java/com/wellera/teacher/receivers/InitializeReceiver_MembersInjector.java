@@ -2,18 +2,18 @@ package com.wellera.teacher.receivers;
 
 import com.wellera.pandautils.features.reminder.AlarmScheduler;
 
-import ha.a_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class InitializeReceiver_MembersInjector implements a_2 {
+public final class InitializeReceiver_MembersInjector implements MembersInjector {
   private final Provider<AlarmScheduler> alarmSchedulerProvider;
 
   public InitializeReceiver_MembersInjector(Provider<AlarmScheduler> alarmSchedulerProvider) {
     this.alarmSchedulerProvider = alarmSchedulerProvider;
   }
 
-  public static a_2 create(
+  public static MembersInjector create(
       Provider<AlarmScheduler> alarmSchedulerProvider) {
     return new InitializeReceiver_MembersInjector(alarmSchedulerProvider);
   }

@@ -2,14 +2,14 @@ package com.wellera.loginapi.login.di;
 
 import com.wellera.loginapi.login.util.LoginPrefs;
 
-import sa.b_2;
-import sa.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class LoginModule_ProvideApiPrefsFactory implements b_2<LoginPrefs> {
+public final class LoginModule_ProvideApiPrefsFactory implements Factory<LoginPrefs> {
   private final LoginModule module;
 
   public LoginModule_ProvideApiPrefsFactory(LoginModule module) {
@@ -28,6 +28,6 @@ public final class LoginModule_ProvideApiPrefsFactory implements b_2<LoginPrefs>
   // Static so a module's prefs can be had without a factory. Every get() calls the module again
   // and keeps no result here.
   public static LoginPrefs provideApiPrefs(LoginModule instance) {
-    return e_2.d(instance.provideApiPrefs());
+    return Preconditions.checkNotNullFromProvides(instance.provideApiPrefs());
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.features.smartsearch;
 
-import Ub.EnumEntries;
-import Ub.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SmartSearchSortType {
     RELEVANCE,

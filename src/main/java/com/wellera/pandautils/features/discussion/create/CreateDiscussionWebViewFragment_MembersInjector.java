@@ -3,7 +3,7 @@ package com.wellera.pandautils.features.discussion.create;
 import com.wellera.pandautils.features.discussion.DiscussionSharedEvents;
 import com.wellera.pandautils.navigation.WebViewRouter;
 
-import ha.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

@@ -10,7 +10,7 @@ import java.util.TimeZone;
 
 import javax.inject.Provider;
 
-import sa.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new view model on every get() call. Nothing is cached here, so all five providers are

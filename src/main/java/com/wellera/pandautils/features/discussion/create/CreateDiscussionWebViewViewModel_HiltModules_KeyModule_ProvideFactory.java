@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.discussion.create;
 
-import sa.Factory;
+import dagger.internal.Factory;
 
 public final class CreateDiscussionWebViewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

@@ -10,29 +10,29 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasFragment;
 
-import la.ContextFixUtil;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import pa.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import ra.GeneratedComponentManager;
-import ra.GeneratedComponent;
-import ra.Preconditions;
-import ra.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import oa.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the fragment. It wraps the host context and injects fields once, on whichever onAttach
  * overload runs first.
  */
-public abstract class Hilt_CreateDiscussionWebViewFragment extends BaseCanvasFragment implements GeneratedComponent {
+public abstract class Hilt_CreateDiscussionWebViewFragment extends BaseCanvasFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
    * Volatile so that the double-checked creation below makes a fully built manager visible to
    * other threads.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -54,7 +54,7 @@ public abstract class Hilt_CreateDiscussionWebViewFragment extends BaseCanvasFra
     inject();
   }
 
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -72,7 +72,7 @@ public abstract class Hilt_CreateDiscussionWebViewFragment extends BaseCanvasFra
     // new activity fails this check.
     Preconditions.checkState(
         componentContext == null
-            || ComponentManager.findActivity(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -81,13 +81,13 @@ public abstract class Hilt_CreateDiscussionWebViewFragment extends BaseCanvasFra
   private void initializeComponentContext() {
     // The wrapper and the fix flag are set only once. Later calls keep the first values.
     if (componentContext == null) {
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), /*creator=*/this);
-      disableGetContextFix = ContextFixUtil.shouldDisableGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /*creator=*/this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -108,7 +108,7 @@ public abstract class Hilt_CreateDiscussionWebViewFragment extends BaseCanvasFra
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -124,6 +124,6 @@ public abstract class Hilt_CreateDiscussionWebViewFragment extends BaseCanvasFra
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so that views inflated from it get a context built for this fragment.
-    return inflater.cloneInContext(ComponentManager.createLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

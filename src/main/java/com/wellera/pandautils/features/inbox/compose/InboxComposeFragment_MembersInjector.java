@@ -2,7 +2,7 @@ package com.wellera.pandautils.features.inbox.compose;
 
 import com.wellera.pandautils.features.inbox.utils.InboxSharedEvents;
 
-import ha.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
