@@ -1,0 +1,4 @@
+package com.wellera.canvasapi2.managers;
+
+public class OAuthManager {
+}

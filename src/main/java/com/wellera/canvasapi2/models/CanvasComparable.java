@@ -1,0 +1,4 @@
+package com.wellera.canvasapi2.models;
+
+public abstract class CanvasComparable<T> {
+}

@@ -1,0 +1,4 @@
+package com.wellera.loginapi.login.util;
+
+public class LoginPrefs {
+}

@@ -1,0 +1,6 @@
+package com.wellera.pandautils.base;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public abstract class BaseCanvasActivity extends AppCompatActivity {
+}

@@ -1,0 +1,4 @@
+package com.wellera.pandautils.blueprint;
+
+public interface SyncExpandableManager<GROUP, MODEL> {
+}

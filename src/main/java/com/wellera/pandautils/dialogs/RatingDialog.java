@@ -1,0 +1,6 @@
+package com.wellera.pandautils.dialogs;
+
+public class RatingDialog {
+    public static class Prefs {
+    }
+}

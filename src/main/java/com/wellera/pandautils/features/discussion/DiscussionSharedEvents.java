@@ -1,0 +1,4 @@
+package com.wellera.pandautils.features.discussion;
+
+public class DiscussionSharedEvents {
+}

@@ -1,0 +1,4 @@
+package com.wellera.pandautils.features.inbox.details;
+
+public class InboxDetailsBehavior {
+}

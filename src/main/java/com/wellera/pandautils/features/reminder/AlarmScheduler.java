@@ -1,0 +1,4 @@
+package com.wellera.pandautils.features.reminder;
+
+public class AlarmScheduler {
+}

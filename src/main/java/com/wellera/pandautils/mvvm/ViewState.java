@@ -1,0 +1,6 @@
+package com.wellera.pandautils.mvvm;
+
+public enum ViewState {
+    LOADING,
+    SUCCESS
+}

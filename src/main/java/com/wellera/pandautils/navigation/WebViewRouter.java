@@ -1,0 +1,4 @@
+package com.wellera.pandautils.navigation;
+
+public class WebViewRouter {
+}

@@ -1,0 +1,4 @@
+package com.wellera.pandautils.receivers.alarm;
+
+public interface AlarmReceiverNotificationHandler {
+}

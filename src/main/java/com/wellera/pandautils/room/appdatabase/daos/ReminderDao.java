@@ -1,0 +1,4 @@
+package com.wellera.pandautils.room.appdatabase.daos;
+
+public interface ReminderDao {
+}

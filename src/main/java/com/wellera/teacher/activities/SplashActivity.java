@@ -1,0 +1,4 @@
+package com.wellera.teacher.activities;
+
+public class SplashActivity extends Hilt_SplashActivity {
+}
