@@ -1,8 +1,10 @@
 package com.wellera.pandautils.features.discussion.create;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -12,6 +14,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.wellera.pandautils.BR;
 import com.wellera.pandautils.R;
 import com.wellera.pandautils.databinding.FragmentDiscussionCreateWebViewBinding;
 import com.wellera.teacher.activities.RouteValidatorActivity;
@@ -37,7 +40,7 @@ public class CreateDiscussionWebViewFragmentTest {
     }
 
     @Test
-    public void showsThePageItWasOpenedWithAndFollowsLaterOnes() {
+    public void showsThePageItWasOpenedWith() {
         Bundle args = new Bundle();
         args.putString(CreateDiscussionWebViewFragment.URL, "https://school.test/new");
         CreateDiscussionWebViewFragment fragment = open(args);
@@ -47,16 +50,21 @@ public class CreateDiscussionWebViewFragmentTest {
         FragmentDiscussionCreateWebViewBinding binding = binding(fragment);
         assertEquals("https://school.test/new", shadowOf(binding.discussionWebView).getLastLoadedUrl());
         assertEquals(View.GONE, binding.emptyView.getVisibility());
+        // The binding takes its view model under BR.viewModel and no other variable.
+        assertTrue(binding.setVariable(BR.viewModel, null));
+        assertFalse(binding.setVariable(BR._all, null));
+    }
+
+    @Test
+    public void withNoAddressTheEmptyViewShowsUntilThePageComes() {
+        CreateDiscussionWebViewFragment fragment = open(null);
+        FragmentDiscussionCreateWebViewBinding binding = binding(fragment);
+        assertNull(shadowOf(binding.discussionWebView).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, binding.emptyView.getVisibility());
 
         new ViewModelProvider(fragment).get(CreateDiscussionWebViewViewModel.class).loadUrl("https://school.test/other");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("https://school.test/other", shadowOf(binding.discussionWebView).getLastLoadedUrl());
-    }
-
-    @Test
-    public void withNoAddressNothingLoadsAndTheEmptyViewShows() {
-        FragmentDiscussionCreateWebViewBinding binding = binding(open(null));
-        assertNull(shadowOf(binding.discussionWebView).getLastLoadedUrl());
-        assertEquals(View.VISIBLE, binding.emptyView.getVisibility());
+        assertEquals(View.GONE, binding.emptyView.getVisibility());
     }
 }
