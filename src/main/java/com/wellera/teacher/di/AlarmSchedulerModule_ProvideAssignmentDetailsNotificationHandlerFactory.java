@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 /**
  * Every get() asks the module again, so this factory holds no handler between calls.
  */
-public final class AlarmSchedulerModule_ProvideAssignmentDetailsNotificationHandlerFactory implements Factory {
+public final class AlarmSchedulerModule_ProvideAssignmentDetailsNotificationHandlerFactory implements Factory<AlarmReceiverNotificationHandler> {
   private final AlarmSchedulerModule module;
 
   public AlarmSchedulerModule_ProvideAssignmentDetailsNotificationHandlerFactory(
@@ -28,8 +28,6 @@ public final class AlarmSchedulerModule_ProvideAssignmentDetailsNotificationHand
 
   public static AlarmReceiverNotificationHandler provideAssignmentDetailsNotificationHandler(
       AlarmSchedulerModule instance) {
-    // The module's result goes through Preconditions.checkNotNullFromProvides and is cast back to AlarmReceiverNotificationHandler
-    // before it is returned.
-    return (AlarmReceiverNotificationHandler) Preconditions.checkNotNullFromProvides(instance.provideAssignmentDetailsNotificationHandler());
+    return Preconditions.checkNotNullFromProvides(instance.provideAssignmentDetailsNotificationHandler());
   }
 }

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 /**
  * get() and the static provide method share one path, so both return what InboxModule builds.
  */
-public final class InboxModule_ProvideInboxDetailsBehaviorFactory implements Factory {
+public final class InboxModule_ProvideInboxDetailsBehaviorFactory implements Factory<InboxDetailsBehavior> {
   private final InboxModule module;
 
   public InboxModule_ProvideInboxDetailsBehaviorFactory(InboxModule module) {
@@ -25,7 +25,6 @@ public final class InboxModule_ProvideInboxDetailsBehaviorFactory implements Fac
   }
 
   public static InboxDetailsBehavior provideInboxDetailsBehavior(InboxModule instance) {
-    // The module's result passes through Preconditions.checkNotNullFromProvides and is cast back to InboxDetailsBehavior.
-    return (InboxDetailsBehavior) Preconditions.checkNotNullFromProvides(instance.provideInboxDetailsBehavior());
+    return Preconditions.checkNotNullFromProvides(instance.provideInboxDetailsBehavior());
   }
 }

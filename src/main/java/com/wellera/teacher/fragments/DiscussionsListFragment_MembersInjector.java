@@ -6,7 +6,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class DiscussionsListFragment_MembersInjector implements MembersInjector {
+public final class DiscussionsListFragment_MembersInjector implements MembersInjector<DiscussionsListFragment> {
   private final Provider<DiscussionSharedEvents> discussionSharedEventsProvider;
 
   public DiscussionsListFragment_MembersInjector(
@@ -14,22 +14,16 @@ public final class DiscussionsListFragment_MembersInjector implements MembersInj
     this.discussionSharedEventsProvider = discussionSharedEventsProvider;
   }
 
-  public static MembersInjector create(
+  public static MembersInjector<DiscussionsListFragment> create(
       Provider<DiscussionSharedEvents> discussionSharedEventsProvider) {
     return new DiscussionsListFragment_MembersInjector(discussionSharedEventsProvider);
-  }
-
-  /**
-   * Untyped entry point. Anything other than a DiscussionsListFragment throws ClassCastException.
-   */
-  public void injectMembers(Object instance) {
-    injectMembers((DiscussionsListFragment) instance);
   }
 
   /**
    * Provider.get() runs on every injection. Whether the same DiscussionSharedEvents comes back
    * depends on the provider.
    */
+  @Override
   public void injectMembers(DiscussionsListFragment instance) {
     injectDiscussionSharedEvents(instance, discussionSharedEventsProvider.get());
   }

@@ -6,25 +6,19 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class NotATeacherFragment_MembersInjector implements MembersInjector {
+public final class NotATeacherFragment_MembersInjector implements MembersInjector<NotATeacherFragment> {
   private final Provider<AlarmScheduler> alarmSchedulerProvider;
 
   public NotATeacherFragment_MembersInjector(Provider<AlarmScheduler> alarmSchedulerProvider) {
     this.alarmSchedulerProvider = alarmSchedulerProvider;
   }
 
-  public static MembersInjector create(
+  public static MembersInjector<NotATeacherFragment> create(
       Provider<AlarmScheduler> alarmSchedulerProvider) {
     return new NotATeacherFragment_MembersInjector(alarmSchedulerProvider);
   }
 
-  /**
-   * Untyped entry point. A non-NotATeacherFragment argument throws ClassCastException.
-   */
-  public void injectMembers(Object instance) {
-    injectMembers((NotATeacherFragment) instance);
-  }
-
+  @Override
   public void injectMembers(NotATeacherFragment instance) {
     // Provider.get() runs on every injection.
     injectAlarmScheduler(instance, alarmSchedulerProvider.get());

@@ -6,25 +6,19 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class InitializeReceiver_MembersInjector implements MembersInjector {
+public final class InitializeReceiver_MembersInjector implements MembersInjector<InitializeReceiver> {
   private final Provider<AlarmScheduler> alarmSchedulerProvider;
 
   public InitializeReceiver_MembersInjector(Provider<AlarmScheduler> alarmSchedulerProvider) {
     this.alarmSchedulerProvider = alarmSchedulerProvider;
   }
 
-  public static MembersInjector create(
+  public static MembersInjector<InitializeReceiver> create(
       Provider<AlarmScheduler> alarmSchedulerProvider) {
     return new InitializeReceiver_MembersInjector(alarmSchedulerProvider);
   }
 
-  /**
-   * Untyped entry point. A non-InitializeReceiver argument throws ClassCastException.
-   */
-  public void injectMembers(Object instance) {
-    injectMembers((InitializeReceiver) instance);
-  }
-
+  @Override
   public void injectMembers(InitializeReceiver instance) {
     // Provider.get() runs on every injection.
     injectAlarmScheduler(instance, alarmSchedulerProvider.get());
