@@ -99,8 +99,7 @@ public abstract class Hilt_RouteValidatorActivity extends BaseCanvasActivity imp
     // The flag makes repeated context callbacks do nothing after the first injection.
     if (!injected) {
       injected = true;
-      RouteValidatorActivity_GeneratedInjector injector = (RouteValidatorActivity_GeneratedInjector) generatedComponent();
-      injector.injectRouteValidatorActivity(UnsafeCasts.<RouteValidatorActivity>unsafeCast(this));
+      ((RouteValidatorActivity_GeneratedInjector) generatedComponent()).injectRouteValidatorActivity(UnsafeCasts.<RouteValidatorActivity>unsafeCast(this));
     }
   }
 

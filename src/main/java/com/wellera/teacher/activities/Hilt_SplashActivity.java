@@ -99,8 +99,7 @@ public abstract class Hilt_SplashActivity extends BaseCanvasActivity implements 
     // The flag makes repeated context callbacks do nothing after the first injection.
     if (!injected) {
       injected = true;
-      SplashActivity_GeneratedInjector injector = (SplashActivity_GeneratedInjector) generatedComponent();
-      injector.injectSplashActivity(UnsafeCasts.<SplashActivity>unsafeCast(this));
+      ((SplashActivity_GeneratedInjector) generatedComponent()).injectSplashActivity(UnsafeCasts.<SplashActivity>unsafeCast(this));
     }
   }
 

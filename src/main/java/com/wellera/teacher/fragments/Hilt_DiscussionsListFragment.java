@@ -71,10 +71,9 @@ public abstract class Hilt_DiscussionsListFragment<GROUP, MODEL extends CanvasCo
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper wrappedContext = componentContext;
     // A first attach passes because no context is stored yet. A later one passes only if FragmentComponentManager.findActivity of
     // the stored context is this activity.
-    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -117,7 +116,7 @@ public abstract class Hilt_DiscussionsListFragment<GROUP, MODEL extends CanvasCo
     // first attempt threw.
     if (!injected) {
       injected = true;
-      ((DiscussionsListFragment_GeneratedInjector) this.generatedComponent()).injectDiscussionsListFragment((DiscussionsListFragment) UnsafeCasts.unsafeCast(this));
+      ((DiscussionsListFragment_GeneratedInjector) this.generatedComponent()).injectDiscussionsListFragment(UnsafeCasts.<DiscussionsListFragment>unsafeCast(this));
     }
   }
 

@@ -67,10 +67,9 @@ public abstract class Hilt_NotATeacherFragment extends BaseFragment implements G
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper wrappedContext = componentContext;
     // A first attach passes with no stored context. A later one needs FragmentComponentManager.findActivity of the stored context
     // to be this activity.
-    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -111,7 +110,7 @@ public abstract class Hilt_NotATeacherFragment extends BaseFragment implements G
     // again.
     if (!injected) {
       injected = true;
-      ((NotATeacherFragment_GeneratedInjector) this.generatedComponent()).injectNotATeacherFragment((NotATeacherFragment) UnsafeCasts.unsafeCast(this));
+      ((NotATeacherFragment_GeneratedInjector) this.generatedComponent()).injectNotATeacherFragment(UnsafeCasts.<NotATeacherFragment>unsafeCast(this));
     }
   }
 

@@ -21,7 +21,7 @@ public abstract class Hilt_InitializeReceiver extends BroadcastReceiver {
     if (!injected) {
       synchronized (injectedLock) {
         if (!injected) {
-          ((InitializeReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectInitializeReceiver((InitializeReceiver) UnsafeCasts.unsafeCast(this));
+          ((InitializeReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectInitializeReceiver(UnsafeCasts.<InitializeReceiver>unsafeCast(this));
           // Set only after injection returns, so a failed injection is retried on the next
           // broadcast.
           injected = true;

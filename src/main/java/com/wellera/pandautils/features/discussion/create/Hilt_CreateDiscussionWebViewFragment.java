@@ -115,8 +115,7 @@ public abstract class Hilt_CreateDiscussionWebViewFragment extends BaseCanvasFra
     // The flag turns the second call into a no-op, since both onAttach overloads may run.
     if (!injected) {
       injected = true;
-      CreateDiscussionWebViewFragment_GeneratedInjector injector = (CreateDiscussionWebViewFragment_GeneratedInjector) generatedComponent();
-      injector.injectCreateDiscussionWebViewFragment(UnsafeCasts.<CreateDiscussionWebViewFragment>unsafeCast(this));
+      ((CreateDiscussionWebViewFragment_GeneratedInjector) generatedComponent()).injectCreateDiscussionWebViewFragment(UnsafeCasts.<CreateDiscussionWebViewFragment>unsafeCast(this));
     }
   }
 
