@@ -13,9 +13,9 @@ public enum SmartSearchFilter {
      * Built once when the class loads, from values(), so it follows the declaration order of the
      * constants above.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<SmartSearchFilter> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntries getEntries() {
-        return $ENTRIES;
+    public static EnumEntries<SmartSearchFilter> getEntries() {
+        return ENTRIES;
     }
 }
